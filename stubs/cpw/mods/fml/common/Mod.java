@@ -1,0 +1,11 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid(); String name(); boolean useMetadata(); String version(); String certificateFingerprint();
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
