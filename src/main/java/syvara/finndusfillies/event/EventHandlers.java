@@ -26,8 +26,8 @@ public class EventHandlers {
 	{
 		if (!(event.entityLiving instanceof EntityHorse)) return;
 
-		// Gives 1–3, plus 0 to lootingLevel. For example, looting 3 gives 1–7. A negative
-		// lootingLevel below -1 makes nextInt throw.
+		// Gives 1–3, plus 0 to lootingLevel. For example, looting 3 gives 1–6. A negative
+		// lootingLevel makes nextInt throw.
 		int howMany = _rand.nextInt(3) + 1 + _rand.nextInt(1 + event.lootingLevel);
 		// A horse that dies burning drops cooked beef instead of raw horse meat
 		Item item = event.entityLiving.func_70027_ad() ? Items.field_151083_be : FinndusFillies.itemRawHorseMeat;
