@@ -26,7 +26,7 @@ public class ItemRawHorseMeat extends ItemFood
     
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, EntityPlayer player, List entries, boolean debug) {
-       entries.add(String.format("%s%s%s", new Object[] { EnumChatFormatting.GRAY, EnumChatFormatting.ITALIC , StatCollector.func_74838_a("item.horseRaw.desc")}));
+       entries.add(String.format("%s%s%s", EnumChatFormatting.GRAY, EnumChatFormatting.ITALIC, StatCollector.func_74838_a("item.horseRaw.desc")));
     }
 
     @SideOnly(Side.CLIENT)
