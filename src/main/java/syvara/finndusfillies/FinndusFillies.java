@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
-@Mod(modid = "FinndusFillies", name = "Finndus Fillies", useMetadata = true, version = "2.1.0.12", certificateFingerprint = "")
+@Mod(modid = Util.modName, name = Util.fancyName, useMetadata = true, version = Util.version, certificateFingerprint = "")
 public class FinndusFillies {
 	
 	@Mod.Instance(Util.modName)
