@@ -34,8 +34,8 @@ public class EventHandlers {
 		
         EntityLivingBase entity = event.entityLiving;
         ItemStack food = new ItemStack(item, howMany, 0);
-        EntityItem eItems = new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, food);
-        eItems.field_145804_b = 10;
-		event.drops.add(eItems);        
+        EntityItem drop = new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, food);
+        drop.field_145804_b = 10;
+		event.drops.add(drop);        
 	}    
 }
