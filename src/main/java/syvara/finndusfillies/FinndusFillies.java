@@ -54,7 +54,7 @@ public class FinndusFillies {
     private void registerItems() {
     	itemRawHorseMeat = new ItemRawHorseMeat();
     	GameRegistry.registerItem(itemRawHorseMeat, itemRawHorseMeat.func_77658_a());
-    	itemTreatedLeather = new Item().func_77655_b("leatherTreated").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(Util.getTextureNameQ("treated_leather"));
+    	itemTreatedLeather = new Item().func_77655_b("leatherTreated").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(Util.getTextureNameQualified("treated_leather"));
     	GameRegistry.registerItem(itemTreatedLeather, itemTreatedLeather.func_77658_a());
     }
 }

@@ -67,7 +67,7 @@ public class FinndusFilliesTest {
 
 	@Test
 	public void utilAndVersion() {
-		assertEquals("finndusfillies:default", Util.getTextureNameQ(""));
+		assertEquals("finndusfillies:default", Util.getTextureNameQualified(""));
 		assertEquals("/assets/finndusfillies/textures/gui/x.png", Util.getTextureNameGUI("x"));
 		assertEquals("finndusfillies:x", Util.getLanguage("x").toString());
 		assertEquals("1.7.10", Version.mcversion());

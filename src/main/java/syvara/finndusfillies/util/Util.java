@@ -18,7 +18,7 @@ public final class Util
 		return String.format("/assets/%s/textures/gui/%s.png", Util.modName.toLowerCase(Locale.ENGLISH), textureName.isEmpty() ? "default" : textureName);
 	}
 	
-	public static final String getTextureNameQ(String textureName)
+	public static final String getTextureNameQualified(String textureName)
 	{
 		// For example, "treated_leather" gives "finndusfillies:treated_leather".
 		return String.format("%s:%s", Util.modName.toLowerCase(Locale.ENGLISH), textureName.isEmpty() ? "default" : textureName);
